@@ -1,0 +1,20 @@
+package net.mcreator.modernworld.item;
+
+import net.mcreator.modernworld.init.ModernworldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class StickItem extends Item {
+	public StickItem() {
+		super(new Item.Properties().m_41491_(ModernworldModTabs.TAB_MODEN_WORLD).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Saved worlds refer to items by this registry name, so renaming it orphans stacks already
+		// stored.
+		setRegistryName("stick");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

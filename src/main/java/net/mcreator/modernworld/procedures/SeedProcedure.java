@@ -1,0 +1,56 @@
+package net.mcreator.modernworld.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.modernworld.init.ModernworldModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SeedProcedure {
+	/**
+	 * Rewards PARA holders with Items.f_42404_. Only a Player receives anything or has m_36022_
+	 * applied.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double diamonds = 0;
+		diamonds = 0;
+		ItemStack item = ItemStack.f_41583_;
+		AtomicReference<IItemHandler> cap = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(captureCapability -> {
+			cap.set(captureCapability);
+		});
+		if (cap.get() != null) {
+			int size = cap.get().getSlots();
+			// Totals PARA over every slot, so stacks split across slots still count toward the
+			// threshold.
+			for (int index0 = 0; index0 < size; index0++) {
+				item = cap.get().getStackInSlot(index0).m_41777_();
+				if (ModernworldModItems.PARA == item.m_41720_()) {
+					diamonds = diamonds + item.m_41613_();
+				}
+			}
+		}
+		// A total of at least 2 is needed, even though m_36022_ below is given 1.
+		if (diamonds > 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42404_);
+				_setstack.m_41764_(25);
+				// Anything beyond the free space is dropped near the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> {
+					ItemStack itemstack = new ItemStack(ModernworldModItems.PARA);
+					return itemstack.m_41720_() == p.m_41720_();
+				}, (int) (1), _player.f_36095_.m_39730_());
+		}
+	}
+}

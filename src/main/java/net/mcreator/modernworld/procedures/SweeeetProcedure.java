@@ -1,0 +1,55 @@
+package net.mcreator.modernworld.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.modernworld.init.ModernworldModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SweeeetProcedure {
+	/**
+	 * Rewards PARA holders with Items.f_42780_. A missing item handler leaves the total at 0, so
+	 * nothing happens.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double diamonds = 0;
+		diamonds = 0;
+		ItemStack stackeditem = ItemStack.f_41583_;
+		AtomicReference<IItemHandler> cap = new AtomicReference<>();
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(captureCapability -> {
+			cap.set(captureCapability);
+		});
+		if (cap.get() != null) {
+			int featuredslot = cap.get().getSlots();
+			for (int index0 = 0; index0 < featuredslot; index0++) {
+				stackeditem = cap.get().getStackInSlot(index0).m_41777_();
+				if (ModernworldModItems.PARA == stackeditem.m_41720_()) {
+					diamonds = diamonds + stackeditem.m_41613_();
+				}
+			}
+		}
+		// A total of 1 is not enough. Totals of 2 or more pass, and 1 is what m_36022_ receives.
+		if (diamonds > 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42780_);
+				_setstack.m_41764_(5);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The reward is given before this step, and both steps require the entity to be a
+			// Player.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> {
+					ItemStack itemstack = new ItemStack(ModernworldModItems.PARA);
+					return itemstack.m_41720_() == p.m_41720_();
+				}, (int) (1), _player.f_36095_.m_39730_());
+		}
+	}
+}
