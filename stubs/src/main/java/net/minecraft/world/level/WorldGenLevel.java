@@ -1,0 +1,6 @@
+// Stand-in for the game's WorldGenLevel.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+	Level m_6018_();
+}

@@ -1,0 +1,41 @@
+// Stand-in for the game's ConfiguredFeature: a feature, its configuration and its placement.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F feature;
+	public final FC config;
+	public RangeDecoratorConfiguration range;
+	public boolean squared;
+	public int count = 1;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
+
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
+		this.range = range;
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64152_() {
+		this.squared = true;
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64158_(int count) {
+		this.count = count;
+		return this;
+	}
+
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, random, config));
+	}
+}

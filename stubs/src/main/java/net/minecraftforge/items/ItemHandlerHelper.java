@@ -1,0 +1,11 @@
+// Stand-in for Forge's ItemHandlerHelper: what does not fit would drop, and the stand-in has no dropped items.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().add(stack);
+	}
+}
