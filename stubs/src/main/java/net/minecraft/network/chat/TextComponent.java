@@ -1,5 +1,9 @@
 // Stand-in for the game's TextComponent: plain text.
 package net.minecraft.network.chat;
 
-public record TextComponent(String getString) implements Component {
+public record TextComponent(String text) implements Component {
+	@Override
+	public String getString() {
+		return text;
+	}
 }

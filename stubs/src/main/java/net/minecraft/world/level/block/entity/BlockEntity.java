@@ -13,22 +13,16 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockState blockState;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public void m_142466_(CompoundTag tag) {
