@@ -31,6 +31,7 @@ import net.minecraftforge.items.wrapper.InvWrapper;
 
 class ProceduresTest {
 	static Stream<Arguments> procedures() throws Exception {
+		// The mod must be loaded before its items are read here.
 		new TestWorld();
 		return Stream.of(Arguments.of("MAKRWET", (BiConsumer<LevelAccessor, Entity>) MAKRWETProcedure::execute, ModernworldModItems.PARARARA, 1, ModernworldModItems.PARA, 2),
 				Arguments.of("Marketmaama", (BiConsumer<LevelAccessor, Entity>) MarketmaamaProcedure::execute, ModernworldModItems.PARA, 3, Items.f_42579_, 5),
