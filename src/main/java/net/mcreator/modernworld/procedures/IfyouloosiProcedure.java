@@ -19,36 +19,32 @@ public class IfyouloosiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonded = 0;
-		diamonded = 0;
-		ItemStack unuseditem = ItemStack.f_41583_;
-		AtomicReference<IItemHandler> captur = new AtomicReference<>();
+		double total = 0;
+		ItemStack item = ItemStack.f_41583_;
+		AtomicReference<IItemHandler> cap = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(captureCapability -> {
-			captur.set(captureCapability);
+			cap.set(captureCapability);
 		});
 		// An entity without an item handler leaves the total at 0, so nothing happens.
-		if (captur.get() != null) {
-			int softquan = captur.get().getSlots();
-			for (int index0 = 0; index0 < softquan; index0++) {
-				unuseditem = captur.get().getStackInSlot(index0).m_41777_();
-				if (ModernworldModItems.PARA == unuseditem.m_41720_()) {
-					diamonded = diamonded + unuseditem.m_41613_();
+		if (cap.get() != null) {
+			int size = cap.get().getSlots();
+			for (int index0 = 0; index0 < size; index0++) {
+				item = cap.get().getStackInSlot(index0).m_41777_();
+				if (ModernworldModItems.PARA == item.m_41720_()) {
+					total = total + item.m_41613_();
 				}
 			}
 		}
 		// The comparison is strict: a total of exactly 5 gets nothing, 6 or more qualify, and
 		// m_36022_ still receives 5.
-		if (diamonded > 5) {
+		if (total > 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ModernworldModItems.METAL_INGOT);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> {
-					ItemStack itemstack = new ItemStack(ModernworldModItems.PARA);
-					return itemstack.m_41720_() == p.m_41720_();
-				}, (int) (5), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ModernworldModItems.PARA == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -19,8 +19,7 @@ public class MAKRWETProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double total = 0;
 		ItemStack item = ItemStack.f_41583_;
 		AtomicReference<IItemHandler> cap = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(captureCapability -> {
@@ -31,12 +30,12 @@ public class MAKRWETProcedure {
 			for (int index0 = 0; index0 < size; index0++) {
 				item = cap.get().getStackInSlot(index0).m_41777_();
 				if (ModernworldModItems.PARARARA == item.m_41720_()) {
-					diamonds = diamonds + item.m_41613_();
+					total = total + item.m_41613_();
 				}
 			}
 		}
 		// A total of 2 or more qualifies, while the m_36022_ call below is given only 1.
-		if (diamonds > 1) {
+		if (total > 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ModernworldModItems.PARA);
 				_setstack.m_41764_(2);
@@ -45,10 +44,7 @@ public class MAKRWETProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> {
-					ItemStack itemstack = new ItemStack(ModernworldModItems.PARARARA);
-					return itemstack.m_41720_() == p.m_41720_();
-				}, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ModernworldModItems.PARARARA == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

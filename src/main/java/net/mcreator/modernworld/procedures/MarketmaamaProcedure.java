@@ -20,8 +20,7 @@ public class MarketmaamaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double total = 0;
 		ItemStack item = ItemStack.f_41583_;
 		AtomicReference<IItemHandler> cap = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(captureCapability -> {
@@ -33,22 +32,19 @@ public class MarketmaamaProcedure {
 			for (int index0 = 0; index0 < size; index0++) {
 				item = cap.get().getStackInSlot(index0).m_41777_();
 				if (ModernworldModItems.PARA == item.m_41720_()) {
-					diamonds = diamonds + item.m_41613_();
+					total = total + item.m_41613_();
 				}
 			}
 		}
 		// The comparison is strict: a total of 4 or more qualifies, while 3 is passed to m_36022_.
-		if (diamonds > 3) {
+		if (total > 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42579_);
 				_setstack.m_41764_(5);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> {
-					ItemStack itemstack = new ItemStack(ModernworldModItems.PARA);
-					return itemstack.m_41720_() == p.m_41720_();
-				}, (int) (3), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ModernworldModItems.PARA == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 		}
 	}
 }

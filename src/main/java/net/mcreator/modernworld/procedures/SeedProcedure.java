@@ -20,8 +20,7 @@ public class SeedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double total = 0;
 		ItemStack item = ItemStack.f_41583_;
 		AtomicReference<IItemHandler> cap = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(captureCapability -> {
@@ -34,12 +33,12 @@ public class SeedProcedure {
 			for (int index0 = 0; index0 < size; index0++) {
 				item = cap.get().getStackInSlot(index0).m_41777_();
 				if (ModernworldModItems.PARA == item.m_41720_()) {
-					diamonds = diamonds + item.m_41613_();
+					total = total + item.m_41613_();
 				}
 			}
 		}
 		// A total of at least 2 is needed, even though m_36022_ below is given 1.
-		if (diamonds > 1) {
+		if (total > 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42404_);
 				_setstack.m_41764_(25);
@@ -47,10 +46,7 @@ public class SeedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> {
-					ItemStack itemstack = new ItemStack(ModernworldModItems.PARA);
-					return itemstack.m_41720_() == p.m_41720_();
-				}, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ModernworldModItems.PARA == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -20,24 +20,23 @@ public class SweeeetProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
-		ItemStack stackeditem = ItemStack.f_41583_;
+		double total = 0;
+		ItemStack item = ItemStack.f_41583_;
 		AtomicReference<IItemHandler> cap = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(captureCapability -> {
 			cap.set(captureCapability);
 		});
 		if (cap.get() != null) {
-			int featuredslot = cap.get().getSlots();
-			for (int index0 = 0; index0 < featuredslot; index0++) {
-				stackeditem = cap.get().getStackInSlot(index0).m_41777_();
-				if (ModernworldModItems.PARA == stackeditem.m_41720_()) {
-					diamonds = diamonds + stackeditem.m_41613_();
+			int size = cap.get().getSlots();
+			for (int index0 = 0; index0 < size; index0++) {
+				item = cap.get().getStackInSlot(index0).m_41777_();
+				if (ModernworldModItems.PARA == item.m_41720_()) {
+					total = total + item.m_41613_();
 				}
 			}
 		}
 		// A total of 1 is not enough. Totals of 2 or more pass, and 1 is what m_36022_ receives.
-		if (diamonds > 1) {
+		if (total > 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42780_);
 				_setstack.m_41764_(5);
@@ -46,10 +45,7 @@ public class SweeeetProcedure {
 			// The reward is given before this step, and both steps require the entity to be a
 			// Player.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> {
-					ItemStack itemstack = new ItemStack(ModernworldModItems.PARA);
-					return itemstack.m_41720_() == p.m_41720_();
-				}, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ModernworldModItems.PARA == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
