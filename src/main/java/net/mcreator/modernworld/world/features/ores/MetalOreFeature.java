@@ -56,7 +56,7 @@ public class MetalOreFeature extends OreFeature {
 
 	static {
 		// Veins of size 7 between heights 1 and 63, 11 attempts per chunk.
-		CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(net.mcreator.modernworld.world.features.ores.MetalOreFeature.MetalOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(MetalOreFeatureRuleTest.INSTANCE,
 				ModernworldModBlocks.METAL_ORE.m_49966_(), 7)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63))))
 				.m_64152_().m_64158_(11);
 	}
@@ -90,7 +90,7 @@ public class MetalOreFeature extends OreFeature {
 			});
 			// Registration runs once, when this nested class is first initialized; m_7319_ returns
 			// this type to tie the test to codec.
-			CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("modernworld:metal_ore_match"), (RuleTestType) () -> {
+			CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("modernworld:metal_ore_match"), () -> {
 				return codec;
 			});
 		}
