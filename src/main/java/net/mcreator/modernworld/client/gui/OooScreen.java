@@ -57,13 +57,13 @@ public class OooScreen extends AbstractContainerScreen<OooMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int k, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (k == 256) {
+		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(k, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
